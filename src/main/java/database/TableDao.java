@@ -1,0 +1,173 @@
+package database;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+import records.ContentRecord;
+
+/**
+ * Shared table access. Subclasses supply the id column, the column list and the mapping between
+ * records and rows.
+ */
+public abstract class TableDao {
+	private final String tableName;
+	private String orderBy;
+	protected final SQLiteDatabase database;
+
+	protected abstract String getIdColumn();
+
+	protected abstract String[] getColumns();
+
+	protected abstract ContentValues toContentValues(ContentRecord contentRecord);
+
+	protected abstract ContentRecord fromCursor(Cursor cursor);
+
+	protected TableDao(String tableName, SQLiteDatabase database) {
+		this.tableName = tableName;
+		this.database = database;
+	}
+
+	public boolean deleteById(long id) {
+		// Non-positive ids are rejected without touching the database.
+		if (id <= 0) {
+			return false;
+		}
+		String whereClause = getIdColumn() + " = ?";
+		String[] whereArgs = {String.valueOf(id)};
+		// Under write-ahead logging, a non-exclusive transaction lets readers continue while this
+		// write runs.
+		if (database.isWriteAheadLoggingEnabled()) {
+			database.beginTransactionNonExclusive();
+		} else {
+			database.beginTransaction();
+		}
+		if (database.delete(getTableName(), whereClause, whereArgs) > 0) {
+			database.setTransactionSuccessful();
+			database.endTransaction();
+			return true;
+		}
+		// Ending without setTransactionSuccessful rolls the transaction back.
+		database.endTransaction();
+		return false;
+	}
+
+	public int count() {
+		Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM " + this.tableName, null);
+		if (cursor.moveToFirst()) {
+			int i = cursor.getInt(0);
+			cursor.close();
+			return i;
+		}
+		cursor.close();
+		// -1 marks "no result row", as distinct from an empty table (0).
+		return -1;
+	}
+
+	public String getDropTableSql() {
+		return "DROP TABLE IF EXISTS " + this.tableName;
+	}
+
+	// Returns the id column of the first row matching the selection, or 0 if none.
+	public long queryLong(String selection) {
+		if (selection == null || selection.isEmpty()) {
+			return 0L;
+		}
+		String[] columns = {getIdColumn()};
+		// No selection args are bound, so any values must be written into the selection string
+		// itself.
+		Cursor query = this.database.query(getTableName(), columns, selection, null, null, null, null);
+		if (query.moveToFirst()) {
+			long id = query.getLong(0);
+			query.close();
+			return id;
+		}
+		query.close();
+		return 0L;
+	}
+
+	public String getTableName() {
+		return this.tableName;
+	}
+
+	public boolean hasRows() {
+		return count() > 0;
+	}
+
+	public long insert(ContentRecord contentRecord) {
+		if (this.database.isWriteAheadLoggingEnabled()) {
+			this.database.beginTransactionNonExclusive();
+		} else {
+			this.database.beginTransaction();
+		}
+		// insert returns -1 on failure. That rolls back and this method returns 0.
+		int insert = (int) this.database.insert(this.tableName, null, toContentValues(contentRecord));
+		if (insert > 0) {
+			if (this.database.inTransaction()) {
+				this.database.setTransactionSuccessful();
+				this.database.endTransaction();
+			}
+			return insert;
+		}
+		if (this.database.inTransaction()) {
+			this.database.endTransaction();
+		}
+		return 0L;
+	}
+
+	public ArrayList findAll() {
+		ArrayList arrayList = new ArrayList();
+		// A null orderBy leaves row order to SQLite.
+		Cursor query = this.database.query(this.tableName, getColumns(), null, null, null, null, this.orderBy);
+		while (query.moveToNext()) {
+			arrayList.add(fromCursor(query));
+		}
+		query.close();
+		return arrayList;
+	}
+
+	public ContentRecord findFirst(String selection) {
+		// selection must not be null. An empty one returns null without running a query.
+		if (selection.length() > 0) {
+			Cursor query = this.database.query(this.tableName, getColumns(), selection, null, null, null, null);
+			if (query.moveToFirst()) {
+				ContentRecord fromCursor = fromCursor(query);
+				query.close();
+				return fromCursor;
+			}
+			query.close();
+		}
+		return null;
+	}
+
+	public void setOrderBy(String orderBy) {
+		this.orderBy = orderBy;
+	}
+
+	public int update(ContentRecord contentRecord) {
+		if (contentRecord.getId() <= 0) {
+			// -1 means an invalid id, kept apart from 0, which means no row matched.
+			return -1;
+		}
+		String whereClause = getIdColumn() + " = ?";
+		String[] whereArgs = {String.valueOf(contentRecord.getId())};
+		if (this.database.isWriteAheadLoggingEnabled()) {
+			this.database.beginTransactionNonExclusive();
+		} else {
+			this.database.beginTransaction();
+		}
+		ContentValues contentValues = toContentValues(contentRecord);
+		int update = this.database.update(getTableName(), contentValues, whereClause, whereArgs);
+		if (update > 0) {
+			this.database.setTransactionSuccessful();
+			this.database.endTransaction();
+			return update;
+		}
+		if (this.database.inTransaction()) {
+			this.database.endTransaction();
+		}
+		return 0;
+	}
+}

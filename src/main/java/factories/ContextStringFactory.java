@@ -1,0 +1,32 @@
+package factories;
+
+import android.content.Context;
+
+import inject.Checks;
+import inject.Factory;
+
+import providers.Provider;
+
+/**
+ * Resolves the name from the current context on every get(). No result is cached.
+ */
+public final class ContextStringFactory implements Factory<String> {
+  private final Provider<Context> contextProvider;
+
+  public ContextStringFactory(Provider<Context> provider) {
+    this.contextProvider = provider;
+  }
+
+  public static ContextStringFactory of(Provider<Context> ctx) {
+    return new ContextStringFactory(ctx);
+  }
+
+  public static String resolveName(Context contextApp) {
+    return (String) Checks.checkNotNull(ContextHelper.getName(contextApp));
+  }
+
+  @Override
+  public String get() {
+    return resolveName(this.contextProvider.get());
+  }
+}
