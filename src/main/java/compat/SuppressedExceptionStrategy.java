@@ -1,14 +1,14 @@
 package compat;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a suppressed exception with Throwable.addSuppressed when the running SDK allows it.
  * Otherwise it falls back to the superclass.
  */
-public abstract class SuppressedExceptionStrategy extends PlatformSupport {
+public abstract class SuppressedExceptionStrategy extends PlatformImplementations {
     /**
      * An unknown SDK level counts as new enough, so a plain JVM without android.os.Build takes the
      * addSuppressed path.
@@ -19,14 +19,14 @@ public abstract class SuppressedExceptionStrategy extends PlatformSupport {
     }
 
     @Override
-    public void recordSuppressed(Throwable cause, Throwable exception) {
-        KotlinChecks.checkParameterNotNull(cause, "cause");
-        KotlinChecks.checkParameterNotNull(exception, "exception");
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed needs SDK level 19 or higher.
         if (this.isSdkAtLeast(19)) {
             cause.addSuppressed(exception);
         } else {
-            super.recordSuppressed(cause, exception);
+            super.addSuppressed(cause, exception);
         }
     }
 

@@ -2,10 +2,10 @@ package factories;
 
 import android.content.Context;
 
-import inject.Checks;
-import inject.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the name from the current context on every get(). No result is cached.
@@ -22,7 +22,7 @@ public final class ContextStringFactory implements Factory<String> {
   }
 
   public static String resolveName(Context contextApp) {
-    return (String) Checks.checkNotNull(ContextHelper.getName(contextApp));
+    return (String) Preconditions.checkNotNull(ContextHelper.getName(contextApp));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package factories;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import config.Config;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new Session on every get(). Nothing is cached.

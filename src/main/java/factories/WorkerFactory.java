@@ -2,9 +2,9 @@ package factories;
 
 import android.content.Context;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh Worker on every get(). Nothing is cached.

@@ -5,7 +5,7 @@ import base.BaseModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for one feedback submission with app and device details. toJson is its only
@@ -206,7 +206,7 @@ public final class FeedbackReport extends BaseModel {
 		/**
 		 * The marker argument is ignored. This overload only delegates to the private constructor.
 		 */
-		public Companion(ConstructorMarker constructorMarker) {
+		public Companion(DefaultConstructorMarker constructorMarker) {
 			this();
 		}
 	}

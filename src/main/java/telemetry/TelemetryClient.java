@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import features.ServiceFeatures;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for the telemetry API, which sends TelemetryData records as service calls.
@@ -36,7 +36,7 @@ public final class TelemetryClient extends ApiClient implements TelemetryLogger 
     }
 
     @Override
-    public final ResultTask sendTelemetry(TelemetryData telemetryData) {
+    public final Task sendTelemetry(TelemetryData telemetryData) {
         ApiCall.Builder builder = ApiCall.builder();
         builder.setFeatures(ServiceFeatures.TELEMETRY);
         builder.setAutoResolveMissingFeatures(false);

@@ -4,7 +4,7 @@ import apicall.ServiceCall;
 
 import com.google.android.gms.common.internal.TelemetryData;
 
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A service call that sends one TelemetryData record and completes its task with a null result.
@@ -19,7 +19,7 @@ public final class TelemetryRequestCall implements ServiceCall {
     @Override
     public final void runService(Object client, Object completer) {
         TelemetryServiceClient service = (TelemetryServiceClient) client;
-        ResultSource source = (ResultSource) completer;
+        TaskCompletionSource source = (TaskCompletionSource) completer;
 
         int apiVersion = TelemetryClient.API_VERSION;
         ((TelemetryService) service.getService()).logTelemetry(telemetryData);

@@ -3,7 +3,7 @@ package telnoren;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map whose iteration order is least recently accessed first. Null keys and null values are
@@ -23,7 +23,7 @@ public final class AccessOrderMap {
      * throw ConcurrentModificationException.
      */
     public final Object get(Object key) {
-        KotlinChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.map.get(key);
     }
 
@@ -32,7 +32,7 @@ public final class AccessOrderMap {
      */
     public final Set entries() {
         Set entries = this.map.entrySet();
-        KotlinChecks.checkExpressionNotNull(entries, "map.entries");
+        Intrinsics.checkNotNullExpressionValue(entries, "map.entries");
         return entries;
     }
 
@@ -41,13 +41,13 @@ public final class AccessOrderMap {
     }
 
     public final Object put(Object key, Object value) {
-        KotlinChecks.checkParameterNotNull(key, "key");
-        KotlinChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.map.put(key, value);
     }
 
     public final Object remove(Object key) {
-        KotlinChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.map.remove(key);
     }
 }

@@ -1,6 +1,6 @@
 package telnoren;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers for compact sorted-array collections.
@@ -17,7 +17,7 @@ public abstract class ArrayUtils {
      * returned.
      */
     public static final int binarySearchInt(int[] array, int size, int value) {
-        KotlinChecks.checkParameterNotNull(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = size - 1;
 
@@ -46,7 +46,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInt, for long values.
      */
     public static final int binarySearchLong(long[] array, int size, long value) {
-        KotlinChecks.checkParameterNotNull(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = size - 1;
 
@@ -68,7 +68,7 @@ public abstract class ArrayUtils {
     }
 
     public static final boolean objectEquals(Object a, Object b) {
-        return KotlinChecks.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ads;
 
-import app.enums.EnumEntryList;
-import app.enums.EnumEntryLists;
-import app.runtime.KotlinChecks;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdRequestConfiguration {
     private final ChildDirectedTreatment childDirectedTreatment;
@@ -10,9 +10,9 @@ public final class AdRequestConfiguration {
     private final MaxAdContentRating maxAdContentRating;
 
     public AdRequestConfiguration(ChildDirectedTreatment childDirectedTreatment, UnderAgeConsent underAgeConsent, MaxAdContentRating maxAdContentRating) {
-        KotlinChecks.checkParameterNotNull(childDirectedTreatment, "childDirectedTreatment");
-        KotlinChecks.checkParameterNotNull(underAgeConsent, "underAgeConsent");
-        KotlinChecks.checkParameterNotNull(maxAdContentRating, "maxAdContentRating");
+        Intrinsics.checkNotNullParameter(childDirectedTreatment, "childDirectedTreatment");
+        Intrinsics.checkNotNullParameter(underAgeConsent, "underAgeConsent");
+        Intrinsics.checkNotNullParameter(maxAdContentRating, "maxAdContentRating");
         this.childDirectedTreatment = childDirectedTreatment;
         this.underAgeConsent = underAgeConsent;
         this.maxAdContentRating = maxAdContentRating;
@@ -35,7 +35,7 @@ public final class AdRequestConfiguration {
         FALSE,
         UNSPECIFIED;
 
-        private static final EnumEntryList lookup = EnumEntryLists.of(values());
+        private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     }
 
     public enum MaxAdContentRating {
@@ -45,7 +45,7 @@ public final class AdRequestConfiguration {
         RATING_T,
         UNSPECIFIED;
 
-        private static final EnumEntryList lookup = EnumEntryLists.of(values());
+        private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     }
 
     public enum UnderAgeConsent {
@@ -53,6 +53,6 @@ public final class AdRequestConfiguration {
         FALSE,
         UNSPECIFIED;
 
-        private static final EnumEntryList lookup = EnumEntryLists.of(values());
+        private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-import app.enums.EnumEntryList;
-import app.enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdSize {
     BANNER, FULL_BANNER, LARGE_BANNER, LEADERBOARD;
-    private static final EnumEntryList lookup = EnumEntryLists.of(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 }

@@ -27,7 +27,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
         /**
          * Called when the task is going to start
          */
-        void onStart();
+        void onLoadStarted();
 
         /**
          * Called when data load is finished.
@@ -206,7 +206,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
     protected void onPreExecute() {
         super.onPreExecute();
         if (this.listener != null)
-            this.listener.onStart();
+            this.listener.onLoadStarted();
     }
 
     @Override

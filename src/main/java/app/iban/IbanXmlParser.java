@@ -16,7 +16,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 import app.db.BankDatabase;
-import app.model.BankInfo;
+import model.BankInfo;
 
 /**
  * Helper class for reading the IBAN xml file and inserting, updating or deleting

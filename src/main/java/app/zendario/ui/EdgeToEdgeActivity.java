@@ -1,8 +1,8 @@
 package app.zendario.ui;
 
-import compat.DisplayCutoutCompat;
-import compat.WindowInsetsCompat;
-import compat.WindowStyler;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.zendario.R;
-import color.DynamicColorHelper;
-import graphics.Insets;
-import theme.ColorRole;
+import androidx.core.graphics.Insets;
+import com.google.android.material.color.DynamicColors;
+import com.google.android.material.elevation.SurfaceColors;
 
 public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 
@@ -80,7 +80,7 @@ public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 	 * Final so that every subclass gets the edge-to-edge theme that onCreate sets before
 	 * super.onCreate.
 	 */
-	protected final int getThemeResId() {
+	protected final int getEdgeToEdgeThemeResId() {
 		return R.style.Theme_ZendaRio_EdgeToEdge;
 	}
 
@@ -88,12 +88,12 @@ public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		// Apply the theme before the activity is created
-		setTheme(getThemeResId());
+		setTheme(getEdgeToEdgeThemeResId());
 
-		DynamicColorHelper.apply(this);
+		DynamicColors.applyToActivityIfAvailable(this);
 
 		// Let content draw behind the system bars
-		WindowStyler.setDecorFitsSystemWindows(getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
 		super.onCreate(savedInstanceState);
 
@@ -101,7 +101,7 @@ public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 		// set below it. The navigation bar is tinted only from API 27.
 		if (Build.VERSION.SDK_INT < 35) {
 			// Ensure bars match our theme surface
-			int surface = ColorRole.SURFACE_2.getColor(this);
+			int surface = SurfaceColors.SURFACE_2.getColor(this);
 			getWindow().setStatusBarColor(surface);
 			if (Build.VERSION.SDK_INT >= 27) {
 				getWindow().setNavigationBarColor(surface);
@@ -116,7 +116,7 @@ public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 		// from a layout is skipped, and that view gets no inset padding.
 		AppBarLayout appBar = findViewById(R.id.appbar);
 		if (appBar != null) {
-			appBar.setBackgroundColor(ColorRole.SURFACE_2.getColor(this));
+			appBar.setBackgroundColor(SurfaceColors.SURFACE_2.getColor(this));
 		}
 		if (appBar != null) {
 			appBar.setOnApplyWindowInsetsListener((v, insets) -> applyAppBarInsets(appBar, v, insets));

@@ -24,8 +24,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.zendario.R;
-import db.BankDatabase;
-import db.IbanDbOpenHelper;
+import app.db.BankDatabase;
+import app.db.IbanDbOpenHelper;
 import model.BankInfo;
 import validation.IbanValidator;
 import filter.RegexInputFilter;
@@ -127,7 +127,7 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 			return;
 		countryCode = countryCode.toUpperCase(getResources().getConfiguration().locale);
 
-		Context ctx = t();
+		Context ctx = getContext();
 
 		IbanDbOpenHelper dbHelper = new IbanDbOpenHelper(ctx);
 		SQLiteDatabase ibanDb = dbHelper.getReadableDatabase();
@@ -181,7 +181,7 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 
 		iban = iban.toUpperCase(getResources().getConfiguration().locale);
 
-		IbanDbOpenHelper dbHelper = new IbanDbOpenHelper(t());
+		IbanDbOpenHelper dbHelper = new IbanDbOpenHelper(getContext());
 		SQLiteDatabase ibanDb = dbHelper.getReadableDatabase();
 		BankDatabase bankDb = new BankDatabase(ibanDb);
 		BankInfo info = bankDb.findByCountryCode(iban.substring(0, 2).toUpperCase(getResources().getConfiguration().locale));
@@ -254,7 +254,7 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		Context ctx = t();
+		Context ctx = getContext();
 		if (ctx != null)
 			inputMethodManager = (InputMethodManager) ctx.getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -342,7 +342,7 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 
 		} else if (v.getId() == R.id.copy_button) {
 
-			Context ctx = t();
+			Context ctx = getContext();
 			if (ctx == null)
 				return;
 			ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -360,7 +360,7 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 			String subject = getString(R.string.share_subject);
 			String body = getString(R.string.share_body, s, subject);
 			String chooserTitle = getString(R.string.share_title);
-			ShareHelper.share(t(), body, s, subject, chooserTitle);
+			ShareHelper.share(getContext(), body, s, subject, chooserTitle);
 
 		}
 	}
@@ -391,9 +391,9 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 	}
 
 	@Override
-	public void t0(Bundle savedInstanceState) {
-		super.t0(savedInstanceState);
-		K1(true);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setHasOptionsMenu(true);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class AboutActivity extends EdgeToEdgeActivity {
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Calendar c = new GregorianCalendar();
@@ -72,7 +72,7 @@ public class AboutActivity extends EdgeToEdgeActivity {
     public boolean onOptionsItemSelected(final MenuItem item) {
         // Only the home item is handled here. Every other item goes to the superclass.
         if (item.getItemId() == android.R.id.home) {
-            b().k();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         else {

@@ -57,11 +57,11 @@ class CountryListAdapter extends ArrayAdapter {
         viewHolder.nameView.setText(bankInfo.getName(language));
 
         String countryCodeFormat = activity.getResources().getString(R.string.format_country_code);
-        String countryCodeText = String.format(countryCodeFormat, bankInfo.getCode());
+        String countryCodeText = String.format(countryCodeFormat, bankInfo.getIsoCode());
         viewHolder.codeView.setText(countryCodeText);
 
         String bankCountFormat = activity.getResources().getString(R.string.format_bank_count);
-        String bankCountText = String.format(bankCountFormat, bankInfo.getCount());
+        String bankCountText = String.format(bankCountFormat, bankInfo.getIbanLength());
         viewHolder.countView.setText(bankCountText);
 
         return rowView;

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 import model.BankInfo;
 
-import storage.BankDatabase;
-import storage.IbanDbOpenHelper;
+import app.db.BankDatabase;
+import app.db.IbanDbOpenHelper;
 
 /**
  * A fragment that lists all the supported countries. When the user click on an item it will be reported
@@ -44,14 +44,14 @@ public class CountryListFragment extends ListFragment implements AdapterView.OnI
      * Load the supported countries.
      */
     private void loadCountries() {
-        IbanDbOpenHelper dbHelper = new IbanDbOpenHelper(k());
+        IbanDbOpenHelper dbHelper = new IbanDbOpenHelper(getActivity());
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         TableDao bankDatabase = new BankDatabase(db);
         bankDatabase.setOrderBy("COUNTRY_ISO_CODE ASC");
         ArrayList bankList = bankDatabase.findAll();
         db.close();
 
-        setListAdapter(new CountryListAdapter(k(), bankList));
+        setListAdapter(new CountryListAdapter(getActivity(), bankList));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CountryListFragment extends ListFragment implements AdapterView.OnI
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Q1().setOnItemClickListener(this);
+        getListView().setOnItemClickListener(this);
     }
 
     /**
@@ -73,7 +73,7 @@ public class CountryListFragment extends ListFragment implements AdapterView.OnI
      */
     public void reloadIfAttached() {
         // Calls made while the fragment is not attached are ignored.
-        if (!d0()) {
+        if (!isAdded()) {
             return;
         }
 
@@ -90,7 +90,7 @@ public class CountryListFragment extends ListFragment implements AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        BankInfo bankInfo = (BankInfo) P1().getItem(position);
+        BankInfo bankInfo = (BankInfo) getListAdapter().getItem(position);
         if (listener != null) {
             listener.onCountrySelected(bankInfo);
         }

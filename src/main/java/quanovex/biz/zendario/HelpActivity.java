@@ -14,12 +14,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import geometry.InsetValues;
+import androidx.core.graphics.Insets;
 
-import insets.CutoutInsets;
-import insets.WindowInsetsWrapper;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import pager.PagedFragmentAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.zendario.ui.EdgeToEdgeActivity;
 import app.zendario.ui.SimpleFragment;
@@ -38,7 +38,7 @@ public class HelpActivity extends EdgeToEdgeActivity {
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Two pages: position 1 is a SimpleFragment, and every other position is the country list.
@@ -52,7 +52,7 @@ public class HelpActivity extends EdgeToEdgeActivity {
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
         TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager,
                 HelpActivity::setTabTitle);
-        mediator.a();
+        mediator.attach();
     }
 
     /**
@@ -60,21 +60,21 @@ public class HelpActivity extends EdgeToEdgeActivity {
      * insets are returned unconsumed, so other views still receive them.
      */
     private WindowInsets applyPagerInsets(ViewPager2 pager, View view, WindowInsets insets) {
-        WindowInsetsWrapper windowInsets = WindowInsetsWrapper.wrap(insets);
-        InsetValues systemInsets = windowInsets.getInsets(WindowInsetsWrapper.InsetTypes.systemBars());
+        WindowInsetsCompat windowInsets = WindowInsetsCompat.toWindowInsetsCompat(insets);
+        Insets systemInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         int left = systemInsets.left;
         int right = systemInsets.right;
         int bottom = systemInsets.bottom;
 
-        CutoutInsets displayCutout = windowInsets.getCutout();
+        DisplayCutoutCompat displayCutout = windowInsets.getDisplayCutout();
         int orientation = getResources().getConfiguration().orientation;
         boolean isLandscape = orientation == Configuration.ORIENTATION_LANDSCAPE;
         // In landscape, a display cutout can be wider than the system bar on that side, so the
         // larger of the two is used.
         if (displayCutout != null && isLandscape) {
-            left = Math.max(displayCutout.getSafeLeft(), left);
-            right = Math.max(displayCutout.getSafeRight(), right);
+            left = Math.max(displayCutout.getSafeInsetLeft(), left);
+            right = Math.max(displayCutout.getSafeInsetRight(), right);
         }
 
         pager.setPadding(left, 0, right, bottom);
@@ -87,10 +87,10 @@ public class HelpActivity extends EdgeToEdgeActivity {
      */
     private static void setTabTitle(TabLayout.Tab tab, int index) {
         if (index == 0) {
-            tab.n(R.string.help_tab_search);
+            tab.setText(R.string.help_tab_search);
         }
         else {
-            tab.n(R.string.help_tab_validate);
+            tab.setText(R.string.help_tab_validate);
         }
     }
 
@@ -101,7 +101,7 @@ public class HelpActivity extends EdgeToEdgeActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            b().k();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         else {
@@ -109,7 +109,7 @@ public class HelpActivity extends EdgeToEdgeActivity {
         }
     }
 
-    static class HelpPagerAdapter extends PagedFragmentAdapter {
+    static class HelpPagerAdapter extends FragmentStateAdapter {
 
         HelpPagerAdapter(FragmentActivity activity) {
             super(activity);

@@ -39,9 +39,9 @@ import model.BankInfo;
 import quanovex.biz.zendario.feedback.FeedbackActivity;
 import quanovex.biz.zendario.settings.theme.ThemeManager;
 
-import res.ColorResources;
+import androidx.core.content.res.ResourcesCompat;
 
-import splash.LaunchScreen;
+import androidx.core.splashscreen.SplashScreen;
 
 import app.zendario.ui.EdgeToEdgeActivity;
 import app.zendario.ui.ZendaRioFragment;
@@ -105,14 +105,14 @@ public class MainActivity extends EdgeToEdgeActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate and before any content view is set.
-        LaunchScreen.install(this);
+        SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
 
         ActivityManager.TaskDescription taskDescription =
                 new ActivityManager.TaskDescription(
                         null,
                         null,
-                        ColorResources.getColor(getResources(), R.color.colorPrimary, null));
+                        ResourcesCompat.getColor(getResources(), R.color.colorPrimary, null));
 
         setTaskDescription(taskDescription);
 
@@ -128,7 +128,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -136,8 +136,8 @@ public class MainActivity extends EdgeToEdgeActivity implements
         drawerToggle =
                 new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawer.a(drawerToggle);
-        drawerToggle.j();
+        drawer.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(menuItem ->
@@ -150,9 +150,9 @@ public class MainActivity extends EdgeToEdgeActivity implements
 
         if (validationFragment == null) {
             validationFragment = new ZendaRioFragment();
-            FragmentTransaction transaction = fragmentManager.k();
-            transaction.o(R.id.validation_fragment_container, validationFragment, "IbanValidationFragment");
-            transaction.f();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.validation_fragment_container, validationFragment, "IbanValidationFragment");
+            transaction.commit();
         }
 
         FrameLayout countryListContainer = (FrameLayout) findViewById(R.id.country_list_container);
@@ -160,11 +160,11 @@ public class MainActivity extends EdgeToEdgeActivity implements
         // stays null.
         if (countryListContainer != null) {
 
-            FragmentTransaction transaction = fragmentManager.k();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             countryFragment = new CountryListFragment();
             countryFragment.setListener(this);
-            transaction.n(R.id.country_list_container, countryFragment);
-            transaction.f();
+            transaction.replace(R.id.country_list_container, countryFragment);
+            transaction.commit();
         }
 
         // Ads are set up only when the layout has an ad container.
@@ -307,7 +307,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
      */
     private boolean onDrawerItemSelected(DrawerLayout drawerLayout, MenuItem menuItem) {
         // The drawer closes for every item, even the ones ignored during an update.
-        drawerLayout.d(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
 
         int id = menuItem.getItemId();
 

@@ -1,0 +1,7 @@
+package apicall;
+
+/**
+ * Listener for a failed connection of a bound client.
+ */
+public interface FailureListener {
+}

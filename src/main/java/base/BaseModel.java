@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of the app's plain data holders.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,9 @@
+package clientsupport;
+
+/**
+ * Options of the telemetry API.
+ */
+public final class TelemetryOptions {
+    public TelemetryOptions() {
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * A configuration a Session is built with.
+ */
+public final class Config {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An event kept in an EventStore.
+ */
+public final class Event {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A filter for the events an EventStore cursor returns.
+ */
+public final class EventFilter {
+}

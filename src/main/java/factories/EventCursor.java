@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * A cursor over the events of an EventStore.
+ */
+public interface EventCursor {
+}

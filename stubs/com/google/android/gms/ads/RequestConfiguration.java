@@ -1,0 +1,84 @@
+// Stand-in for the Google Mobile Ads SDK class com.google.android.gms.ads.RequestConfiguration.
+// It only holds the three values the app sets; nothing reads them to filter ads.
+package com.google.android.gms.ads;
+
+/**
+ * Immutable settings applied to ad requests.
+ */
+public final class RequestConfiguration {
+
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED = -1;
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_FALSE = 0;
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE = 1;
+
+    public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED = -1;
+    public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_FALSE = 0;
+    public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE = 1;
+
+    public static final String MAX_AD_CONTENT_RATING_UNSPECIFIED = "";
+    public static final String MAX_AD_CONTENT_RATING_G = "G";
+    public static final String MAX_AD_CONTENT_RATING_PG = "PG";
+    public static final String MAX_AD_CONTENT_RATING_T = "T";
+    public static final String MAX_AD_CONTENT_RATING_MA = "MA";
+
+    private final int tagForChildDirectedTreatment;
+    private final int tagForUnderAgeOfConsent;
+    private final String maxAdContentRating;
+
+    private RequestConfiguration(Builder builder) {
+        tagForChildDirectedTreatment = builder.tagForChildDirectedTreatment;
+        tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
+        maxAdContentRating = builder.maxAdContentRating;
+    }
+
+    public int getTagForChildDirectedTreatment() {
+        return tagForChildDirectedTreatment;
+    }
+
+    public int getTagForUnderAgeOfConsent() {
+        return tagForUnderAgeOfConsent;
+    }
+
+    public String getMaxAdContentRating() {
+        return maxAdContentRating;
+    }
+
+    /**
+     * @return A builder that starts from this configuration's values.
+     */
+    public Builder toBuilder() {
+        return new Builder()
+                .setTagForChildDirectedTreatment(tagForChildDirectedTreatment)
+                .setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent)
+                .setMaxAdContentRating(maxAdContentRating);
+    }
+
+    /**
+     * Builds a configuration; every value starts unspecified.
+     */
+    public static final class Builder {
+
+        private int tagForChildDirectedTreatment = TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED;
+        private int tagForUnderAgeOfConsent = TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED;
+        private String maxAdContentRating = MAX_AD_CONTENT_RATING_UNSPECIFIED;
+
+        public Builder setTagForChildDirectedTreatment(int tag) {
+            tagForChildDirectedTreatment = tag;
+            return this;
+        }
+
+        public Builder setTagForUnderAgeOfConsent(int tag) {
+            tagForUnderAgeOfConsent = tag;
+            return this;
+        }
+
+        public Builder setMaxAdContentRating(String rating) {
+            maxAdContentRating = rating;
+            return this;
+        }
+
+        public RequestConfiguration build() {
+            return new RequestConfiguration(this);
+        }
+    }
+}
