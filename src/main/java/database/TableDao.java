@@ -44,14 +44,16 @@ public abstract class TableDao {
 		} else {
 			database.beginTransaction();
 		}
-		if (database.delete(getTableName(), whereClause, whereArgs) > 0) {
-			database.setTransactionSuccessful();
+		try {
+			if (database.delete(getTableName(), whereClause, whereArgs) > 0) {
+				database.setTransactionSuccessful();
+				return true;
+			}
+			return false;
+		} finally {
+			// Ending without setTransactionSuccessful rolls the transaction back.
 			database.endTransaction();
-			return true;
 		}
-		// Ending without setTransactionSuccessful rolls the transaction back.
-		database.endTransaction();
-		return false;
 	}
 
 	public int count() {
@@ -158,16 +160,16 @@ public abstract class TableDao {
 		} else {
 			this.database.beginTransaction();
 		}
-		ContentValues contentValues = toContentValues(contentRecord);
-		int update = this.database.update(getTableName(), contentValues, whereClause, whereArgs);
-		if (update > 0) {
-			this.database.setTransactionSuccessful();
+		try {
+			ContentValues contentValues = toContentValues(contentRecord);
+			int update = this.database.update(getTableName(), contentValues, whereClause, whereArgs);
+			if (update > 0) {
+				this.database.setTransactionSuccessful();
+				return update;
+			}
+			return 0;
+		} finally {
 			this.database.endTransaction();
-			return update;
 		}
-		if (this.database.inTransaction()) {
-			this.database.endTransaction();
-		}
-		return 0;
 	}
 }

@@ -3,7 +3,6 @@ package app.iban;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.AsyncTask;
-import android.os.SystemClock;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,27 +57,30 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                                   SQLiteDatabase database,
                                   int currentVersion,
                                   boolean localFallback) throws IOException {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(source);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             IbanXmlParser importer =
                     new IbanXmlParser(database, connection.getInputStream(), currentVersion);
             int version = importer.importCountries();
-            connection.disconnect();
             return version;
         } catch (IOException e) {
             if (localFallback)
                 return loadBundledCountries(context, database);
             throw new IOException(e);
+        } finally {
+            // Closes the response stream as well.
+            if (connection != null)
+                connection.disconnect();
         }
     }
 
     private int loadBundledCountries(Context context, SQLiteDatabase database) throws IOException {
-        try {
-            InputStream inputStream = context.getAssets().open("iban_country.xml");
+        try (InputStream inputStream = context.getAssets().open("iban_country.xml")) {
             IbanXmlParser importer = new IbanXmlParser(database, inputStream, 0);
             return importer.importCountries();
         } catch (IOException e) {
@@ -105,7 +107,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
             return true;
         }
         long timeSinceLastUpdate = IbanPreferences.getLastUpdateTime(context) -
-                SystemClock.elapsedRealtime();
+                System.currentTimeMillis();
         if (timeSinceLastUpdate < 0) {
             timeSinceLastUpdate *= -1L;
         }
@@ -134,7 +136,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                 try {
                     int version = loadBundledCountries(context, database);
                     IbanPreferences.setDataVersion(context, version);
-                    IbanPreferences.setLastUpdateTime(context, SystemClock.elapsedRealtime());
+                    IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
                     database.close();
                     result = LoadResult.INITIALIZED;
                 } catch (IOException e2) {
@@ -145,7 +147,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                 try {
                     int latestVersion = downloadCountries(context, source, database, currentVersion, true);
                     IbanPreferences.setDataVersion(context, latestVersion);
-                    IbanPreferences.setLastUpdateTime(context, SystemClock.elapsedRealtime());
+                    IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
                     database.close();
                     result = LoadResult.INITIALIZED;
                 } catch (IOException e3) {
@@ -168,7 +170,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                     }
                     database.close();
                     IbanPreferences.setDataVersion(context, latestVersion);
-                    IbanPreferences.setLastUpdateTime(context, SystemClock.elapsedRealtime());
+                    IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
                 } catch (IOException e2) {
                     database.close();
                     result = LoadResult.UP_TO_DATE;

@@ -37,7 +37,7 @@ class IbanXmlParser {
         return (currentVersion < importVersion) || (currentVersion == 0);
     }
 
-    int importCountries() {
+    int importCountries() throws IOException {
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         try {
             DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
@@ -72,10 +72,9 @@ class IbanXmlParser {
                 }
             }
             return newVersion;
-        } catch (ParserConfigurationException | SAXException | IOException e) {
-            e.printStackTrace();
+        } catch (ParserConfigurationException | SAXException e) {
+            throw new IOException(e);
         }
-        return currentVersion;
     }
 
     private BankInfo parseCountry(Node nCountry) {

@@ -1,14 +1,17 @@
 package quanovex.biz.zendario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,10 +29,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import app.db.BankDatabase;
+import app.db.IbanDbOpenHelper;
 import app.prefs.IbanPreferences;
 import datasource.IbanDataServer;
+import model.BankInfo;
 
 /**
  * The country data: first load, update from the data source, and the check on resume.
@@ -79,6 +88,31 @@ public class DataLoadTest {
     }
 
     @Test
+    public void firstStartLoadsTheBundledListWhenTheDownloadIsCutShort() throws Exception {
+        byte[] update = Files.readAllBytes(Path.of(UPDATE_FILE));
+        Path truncated = Files.createTempFile("iban_country", ".xml");
+        truncated.toFile().deleteOnExit();
+        Files.write(truncated, Arrays.copyOf(update, update.length / 2));
+        server = AppDriver.serve(truncated.toString());
+
+        AppDriver.startLoaded();
+        assertEquals(89, AppDriver.countryCount(app));
+        assertEquals(1, IbanPreferences.getDataVersion(app));
+    }
+
+    @Test
+    public void aFailedUpdateEndsItsTransaction() {
+        AppDriver.startLoaded();
+        SQLiteDatabase db = new IbanDbOpenHelper(app).getWritableDatabase();
+        BankDatabase countries = new BankDatabase(db);
+        BankInfo germany = countries.findByCountryCode("DE");
+        germany.setIsoCode("FR");
+        assertThrows(SQLiteConstraintException.class, () -> countries.updateCountry(germany));
+        assertFalse(db.inTransaction());
+        db.close();
+    }
+
+    @Test
     public void updateFromTheDrawerAppliesTheNewerFile() throws Exception {
         MainActivity activity = AppDriver.startLoaded().get();
         server = AppDriver.serve(UPDATE_FILE);
@@ -106,7 +140,7 @@ public class DataLoadTest {
         controller.pause().resume();
         assertEquals(0, AppDriver.finishLoads());
 
-        IbanPreferences.setLastUpdateTime(app, SystemClock.elapsedRealtime() - TimeUnit.HOURS.toMillis(25));
+        IbanPreferences.setLastUpdateTime(app, System.currentTimeMillis() - TimeUnit.HOURS.toMillis(25));
         controller.pause().resume();
         assertEquals(1, AppDriver.finishLoads());
         assertEquals(app.getString(R.string.update_not_needed), ShadowToast.getTextOfLatestToast());
