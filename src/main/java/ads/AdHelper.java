@@ -38,7 +38,7 @@ public final class AdHelper {
      * @param containerId The id of the FrameLayout that will hold the banner.
      */
     public static void prepareContainer(Activity activity, int containerId) {
-        FrameLayout container = (FrameLayout) activity.findViewById(containerId);
+        FrameLayout container = activity.findViewById(containerId);
 
         if (container == null) {
             return;

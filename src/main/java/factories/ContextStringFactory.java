@@ -22,7 +22,7 @@ public final class ContextStringFactory implements Factory<String> {
   }
 
   public static String resolveName(Context contextApp) {
-    return (String) Preconditions.checkNotNull(ContextHelper.getName(contextApp));
+    return Preconditions.checkNotNull(ContextHelper.getName(contextApp));
   }
 
   @Override

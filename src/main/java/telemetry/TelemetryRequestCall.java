@@ -22,7 +22,7 @@ public final class TelemetryRequestCall implements ServiceCall {
         TaskCompletionSource source = (TaskCompletionSource) completer;
 
         int apiVersion = TelemetryClient.API_VERSION;
-        ((TelemetryService) service.getService()).logTelemetry(telemetryData);
+        service.getService().logTelemetry(telemetryData);
         // Reached only if logTelemetry returns normally.
         source.setResult(null);
     }

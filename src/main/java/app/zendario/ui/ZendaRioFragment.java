@@ -260,14 +260,14 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 
 		ibanLayout = view.findViewById(R.id.iban_layout);
 		bicLayout = view.findViewById(R.id.bic_layout);
-		ibanInput = (EditText) view.findViewById(R.id.iban_input);
+		ibanInput = view.findViewById(R.id.iban_input);
 		ibanInput.addTextChangedListener(new IbanTextWatcher());
 		ibanInput.setOnFocusChangeListener(this);
 		ibanInput.setOnEditorActionListener(this);
 		// Input is limited to ASCII letters and digits by the pattern given to the filter.
 		ibanInput.setFilters(new InputFilter[] { new RegexInputFilter("^[a-zA-Z0-9]*$") });
 
-		bicInput = (EditText) view.findViewById(R.id.bic_input);
+		bicInput = view.findViewById(R.id.bic_input);
 		bicInput.addTextChangedListener(new BicTextWatcher());
 		bicInput.setOnFocusChangeListener(this);
 		bicInput.setOnEditorActionListener(this);

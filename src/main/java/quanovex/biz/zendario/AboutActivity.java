@@ -30,7 +30,7 @@ public class AboutActivity extends EdgeToEdgeActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_activity);
 
-        MaterialToolbar toolbar = (MaterialToolbar)findViewById(R.id.toolbar_id);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

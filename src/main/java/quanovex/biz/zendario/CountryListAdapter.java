@@ -39,9 +39,9 @@ class CountryListAdapter extends ArrayAdapter {
             rowView = inflater.inflate(R.layout.country_list_item, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.nameView = (TextView) rowView.findViewById(R.id.bank_name);
-            viewHolder.codeView = (TextView) rowView.findViewById(R.id.bank_code);
-            viewHolder.countView = (TextView) rowView.findViewById(R.id.bank_counts);
+            viewHolder.nameView = rowView.findViewById(R.id.bank_name);
+            viewHolder.codeView = rowView.findViewById(R.id.bank_code);
+            viewHolder.countView = rowView.findViewById(R.id.bank_counts);
 
             rowView.setTag(viewHolder);
         }

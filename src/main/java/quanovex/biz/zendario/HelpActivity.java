@@ -34,7 +34,7 @@ public class HelpActivity extends EdgeToEdgeActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help_activity);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -43,13 +43,13 @@ public class HelpActivity extends EdgeToEdgeActivity {
 
         // Two pages: position 1 is a SimpleFragment, and every other position is the country list.
         HelpPagerAdapter adapter = new HelpPagerAdapter(this);
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.view_pager);
+        ViewPager2 pager = findViewById(R.id.view_pager);
         // The insets listener only sets padding. Its order relative to the adapter does not
         // matter.
         pager.setOnApplyWindowInsetsListener((view, insets) -> applyPagerInsets(pager, view, insets));
         pager.setAdapter(adapter);
 
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager,
                 HelpActivity::setTabTitle);
         mediator.attach();

@@ -122,16 +122,16 @@ public class MainActivity extends EdgeToEdgeActivity implements
         progressView = findViewById(R.id.progress_layout);
         progressView.setVisibility(View.INVISIBLE);
 
-        statusText = (TextView) findViewById(R.id.status_text);
+        statusText = findViewById(R.id.status_text);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawerToggle =
                 new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -139,7 +139,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
         drawer.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(menuItem ->
                 MainActivity.this.onDrawerItemSelected(drawer, menuItem));
 
@@ -155,7 +155,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
             transaction.commit();
         }
 
-        FrameLayout countryListContainer = (FrameLayout) findViewById(R.id.country_list_container);
+        FrameLayout countryListContainer = findViewById(R.id.country_list_container);
         // The country list container exists only in some layouts. In the others, countryFragment
         // stays null.
         if (countryListContainer != null) {
@@ -185,7 +185,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
 
                         @Override
                         public void onReady() {
-                            FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_layout);
+                            FrameLayout adContainer = findViewById(R.id.ad_layout);
                             // adView is assigned only here. The receiver, lifecycle methods and
                             // onDestroy all check it for null.
                             adView = AdHelper.createBannerView(MainActivity.this,
