@@ -40,7 +40,7 @@ public abstract class SuppressedExceptionStrategy extends PlatformImplementation
 
         // Reads the Android SDK level reflectively; stays null when it is not available.
         static {
-            Object result = null;
+            Integer result = null;
 
             Integer sdkInt;
             // The level is read by reflection so this class still loads where android.os.Build is
@@ -63,7 +63,7 @@ public abstract class SuppressedExceptionStrategy extends PlatformImplementation
                 result = sdkInt;
             }
 
-            version = (Integer)result;
+            version = result;
         }
     }
 }

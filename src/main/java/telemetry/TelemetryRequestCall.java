@@ -21,7 +21,6 @@ public final class TelemetryRequestCall implements ServiceCall {
         TelemetryServiceClient service = (TelemetryServiceClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completer;
 
-        int apiVersion = TelemetryClient.API_VERSION;
         service.getService().logTelemetry(telemetryData);
         // Reached only if logTelemetry returns normally.
         source.setResult(null);

@@ -48,7 +48,6 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
     private IbanLoadListener listener;
 
     public IbanLoadTask(Context context) {
-        super();
         this.contextRef = new WeakReference<>(context);
     }
 
@@ -66,8 +65,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
             connection.setDoOutput(false);
             IbanXmlParser importer =
                     new IbanXmlParser(database, connection.getInputStream(), currentVersion);
-            int version = importer.importCountries();
-            return version;
+            return importer.importCountries();
         } catch (IOException e) {
             if (localFallback)
                 return loadBundledCountries(context, database);

@@ -45,10 +45,6 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 	private InputMethodManager inputMethodManager;
 
 	private class BicTextWatcher implements TextWatcher {
-		public BicTextWatcher() {
-			super();
-		}
-
 		@Override
 		public void afterTextChanged(Editable editable) {
 			// ignored
@@ -73,10 +69,6 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 	}
 
 	private class IbanTextWatcher implements TextWatcher {
-		IbanTextWatcher() {
-			super();
-		}
-
 		@Override
 		public void afterTextChanged(Editable s) {
 			// ignored
@@ -298,7 +290,6 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 				String bic = savedInstanceState.getString("com.example.zendario.main.activity.state.bic");
 				if (bic == null || bic.length() < 8 || bic.length() > 11) {
 					bicResultText.setVisibility(View.INVISIBLE);
-					bicResultText.setVisibility(View.INVISIBLE);
 				}
 
 				validateInputs(iban, bic);
@@ -310,7 +301,6 @@ public class ZendaRioFragment extends Fragment implements View.OnClickListener, 
 			bicResultText.setVisibility(View.GONE);
 			copyButton.setVisibility(View.GONE);
 			shareButton.setVisibility(View.GONE);
-			bicResultText.setVisibility(View.GONE);
 		}
 	}
 

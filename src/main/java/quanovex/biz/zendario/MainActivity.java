@@ -141,7 +141,7 @@ public class MainActivity extends EdgeToEdgeActivity implements
 
         NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(menuItem ->
-                MainActivity.this.onDrawerItemSelected(drawer, menuItem));
+                onDrawerItemSelected(drawer, menuItem));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The fragment is looked up by tag first, so recreating the activity does not add a second
@@ -254,10 +254,10 @@ public class MainActivity extends EdgeToEdgeActivity implements
         hideProgress();
 
         if (result == IbanLoadTask.LoadResult.UPDATED) {
-            ShareHelper.showMessage(this, MainActivity.this.getString(R.string.update_finished), true);
+            ShareHelper.showMessage(this, getString(R.string.update_finished), true);
         }
         else if (result == IbanLoadTask.LoadResult.UP_TO_DATE) {
-            ShareHelper.showMessage(this, MainActivity.this.getString(R.string.update_not_needed), true);
+            ShareHelper.showMessage(this, getString(R.string.update_not_needed), true);
         }
 
         updating = false;
