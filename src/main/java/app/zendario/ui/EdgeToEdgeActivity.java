@@ -99,11 +99,11 @@ public abstract class EdgeToEdgeActivity extends AppCompatActivity {
 
 		// From API 35 the platform ignores bar colors for edge-to-edge windows, so they are only
 		// set below it. The navigation bar is tinted only from API 27.
-		if (Build.VERSION.SDK_INT < 35) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			// Ensure bars match our theme surface
 			int surface = SurfaceColors.SURFACE_2.getColor(this);
 			getWindow().setStatusBarColor(surface);
-			if (Build.VERSION.SDK_INT >= 27) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 				getWindow().setNavigationBarColor(surface);
 			}
 		}
