@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * Builds a new Session on every get(). Nothing is cached.
  */
 public final class EventRouterFactory implements Factory<Session> {
-    private final Provider<Config> packageNameProvider;
-    private final Provider<Config> eventBusProvider;
-    private final Provider<Feature> backendRegistryProvider;
-    private final Provider<Worker> contextProvider;
-    private final Provider workerProvider;
+    private final Provider<Config> firstConfigProvider;
+    private final Provider<Config> secondConfigProvider;
+    private final Provider<Feature> featureProvider;
+    private final Provider<Worker> workerProvider;
+    private final Provider provider;
 
-    public EventRouterFactory(Provider<Config> packageNameProvider, Provider<Config> eventBusProvider, Provider<Feature> backendRegistryProvider, Provider<Worker> contextProvider, Provider workerProvider) {
-        this.packageNameProvider = packageNameProvider;
-        this.eventBusProvider = eventBusProvider;
-        this.backendRegistryProvider = backendRegistryProvider;
-        this.contextProvider = contextProvider;
+    public EventRouterFactory(Provider<Config> firstConfigProvider, Provider<Config> secondConfigProvider, Provider<Feature> featureProvider, Provider<Worker> workerProvider, Provider provider) {
+        this.firstConfigProvider = firstConfigProvider;
+        this.secondConfigProvider = secondConfigProvider;
+        this.featureProvider = featureProvider;
         this.workerProvider = workerProvider;
+        this.provider = provider;
     }
 
-    public static EventRouterFactory of(Provider<Config> packageNameProvider, Provider<Config> eventBusProvider, Provider<Feature> backendRegistryProvider, Provider<Worker> contextProvider, Provider workerProvider) {
-        return new EventRouterFactory(packageNameProvider, eventBusProvider, backendRegistryProvider, contextProvider, workerProvider);
+    public static EventRouterFactory of(Provider<Config> firstConfigProvider, Provider<Config> secondConfigProvider, Provider<Feature> featureProvider, Provider<Worker> workerProvider, Provider provider) {
+        return new EventRouterFactory(firstConfigProvider, secondConfigProvider, featureProvider, workerProvider, provider);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class EventRouterFactory implements Factory<Session> {
     public Session get() {
         // The first four providers are resolved now. The last is passed on unresolved, leaving its
         // use to Session.
-        return createInstance(this.packageNameProvider.get(), this.eventBusProvider.get(), this.backendRegistryProvider.get(), this.contextProvider.get(), this.workerProvider);
+        return createInstance(this.firstConfigProvider.get(), this.secondConfigProvider.get(), this.featureProvider.get(), this.workerProvider.get(), this.provider);
     }
 }

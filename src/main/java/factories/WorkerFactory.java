@@ -11,17 +11,17 @@ import javax.inject.Provider;
  */
 public final class WorkerFactory implements Factory<Worker> {
     private final Provider<Context> applicationContextProvider;
-    private final Provider<String> workerName;
-    private final Provider<Integer> executionContext;
+    private final Provider<String> workerNameProvider;
+    private final Provider<Integer> executionContextProvider;
 
-    public WorkerFactory(Provider<Context> applicationContextProvider, Provider<String> workerName, Provider<Integer> executionContext) {
+    public WorkerFactory(Provider<Context> applicationContextProvider, Provider<String> workerNameProvider, Provider<Integer> executionContextProvider) {
         this.applicationContextProvider = applicationContextProvider;
-        this.workerName = workerName;
-        this.executionContext = executionContext;
+        this.workerNameProvider = workerNameProvider;
+        this.executionContextProvider = executionContextProvider;
     }
 
-    public static WorkerFactory of(Provider<Context> applicationContextProvider, Provider<String> workerName, Provider<Integer> executionContext) {
-        return new WorkerFactory(applicationContextProvider, workerName, executionContext);
+    public static WorkerFactory of(Provider<Context> applicationContextProvider, Provider<String> workerNameProvider, Provider<Integer> executionContextProvider) {
+        return new WorkerFactory(applicationContextProvider, workerNameProvider, executionContextProvider);
     }
 
     public static Worker createInstance(Context context, String workerName, int executionContext) {
@@ -30,8 +30,8 @@ public final class WorkerFactory implements Factory<Worker> {
 
     @Override
     public Worker get() {
-        // executionContext is unboxed to int here, so a provider returning null throws
+        // The execution context is unboxed to int here, so a provider returning null throws
         // NullPointerException.
-        return createInstance(this.applicationContextProvider.get(), this.workerName.get(), this.executionContext.get());
+        return createInstance(this.applicationContextProvider.get(), this.workerNameProvider.get(), this.executionContextProvider.get());
     }
 }
