@@ -59,9 +59,9 @@ public abstract class TableDao {
 	public int count() {
 		Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM " + this.tableName, null);
 		if (cursor.moveToFirst()) {
-			int i = cursor.getInt(0);
+			int count = cursor.getInt(0);
 			cursor.close();
-			return i;
+			return count;
 		}
 		cursor.close();
 		// -1 marks "no result row", as distinct from an empty table (0).
@@ -80,13 +80,13 @@ public abstract class TableDao {
 		String[] columns = {getIdColumn()};
 		// No selection args are bound, so any values must be written into the selection string
 		// itself.
-		Cursor query = this.database.query(getTableName(), columns, selection, null, null, null, null);
-		if (query.moveToFirst()) {
-			long id = query.getLong(0);
-			query.close();
+		Cursor cursor = this.database.query(getTableName(), columns, selection, null, null, null, null);
+		if (cursor.moveToFirst()) {
+			long id = cursor.getLong(0);
+			cursor.close();
 			return id;
 		}
-		query.close();
+		cursor.close();
 		return 0L;
 	}
 
@@ -105,13 +105,13 @@ public abstract class TableDao {
 			this.database.beginTransaction();
 		}
 		// insert returns -1 on failure. That rolls back and this method returns 0.
-		int insert = (int) this.database.insert(this.tableName, null, toContentValues(contentRecord));
-		if (insert > 0) {
+		int rowId = (int) this.database.insert(this.tableName, null, toContentValues(contentRecord));
+		if (rowId > 0) {
 			if (this.database.inTransaction()) {
 				this.database.setTransactionSuccessful();
 				this.database.endTransaction();
 			}
-			return insert;
+			return rowId;
 		}
 		if (this.database.inTransaction()) {
 			this.database.endTransaction();
@@ -120,26 +120,26 @@ public abstract class TableDao {
 	}
 
 	public ArrayList findAll() {
-		ArrayList arrayList = new ArrayList();
+		ArrayList records = new ArrayList();
 		// A null orderBy leaves row order to SQLite.
-		Cursor query = this.database.query(this.tableName, getColumns(), null, null, null, null, this.orderBy);
-		while (query.moveToNext()) {
-			arrayList.add(fromCursor(query));
+		Cursor cursor = this.database.query(this.tableName, getColumns(), null, null, null, null, this.orderBy);
+		while (cursor.moveToNext()) {
+			records.add(fromCursor(cursor));
 		}
-		query.close();
-		return arrayList;
+		cursor.close();
+		return records;
 	}
 
 	public ContentRecord findFirst(String selection) {
 		// selection must not be null. An empty one returns null without running a query.
 		if (selection.length() > 0) {
-			Cursor query = this.database.query(this.tableName, getColumns(), selection, null, null, null, null);
-			if (query.moveToFirst()) {
-				ContentRecord fromCursor = fromCursor(query);
-				query.close();
-				return fromCursor;
+			Cursor cursor = this.database.query(this.tableName, getColumns(), selection, null, null, null, null);
+			if (cursor.moveToFirst()) {
+				ContentRecord record = fromCursor(cursor);
+				cursor.close();
+				return record;
 			}
-			query.close();
+			cursor.close();
 		}
 		return null;
 	}
@@ -162,10 +162,10 @@ public abstract class TableDao {
 		}
 		try {
 			ContentValues contentValues = toContentValues(contentRecord);
-			int update = this.database.update(getTableName(), contentValues, whereClause, whereArgs);
-			if (update > 0) {
+			int rows = this.database.update(getTableName(), contentValues, whereClause, whereArgs);
+			if (rows > 0) {
 				this.database.setTransactionSuccessful();
-				return update;
+				return rows;
 			}
 			return 0;
 		} finally {
