@@ -78,9 +78,9 @@ public abstract class ArrayUtils {
      */
     public static final int idealByteArraySize(final int minSize) {
         for (int index = 4; index < 32; ++index) {
-            int prev = (1 << index) - 12;
-            if (minSize <= prev) {
-                return prev;
+            int candidate = (1 << index) - 12;
+            if (minSize <= candidate) {
+                return candidate;
             }
         }
 

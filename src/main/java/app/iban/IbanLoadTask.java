@@ -137,7 +137,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                     IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
                     database.close();
                     result = LoadResult.INITIALIZED;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     database.close();
                     return LoadResult.FAIL;
                 }
@@ -148,7 +148,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                     IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
                     database.close();
                     result = LoadResult.INITIALIZED;
-                } catch (IOException e3) {
+                } catch (IOException e) {
                     database.close();
                     return LoadResult.FAIL;
                 }
@@ -169,7 +169,7 @@ public class IbanLoadTask extends AsyncTask<Void, String, IbanLoadTask.LoadResul
                     database.close();
                     IbanPreferences.setDataVersion(context, latestVersion);
                     IbanPreferences.setLastUpdateTime(context, System.currentTimeMillis());
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     database.close();
                     result = LoadResult.UP_TO_DATE;
                 }

@@ -41,7 +41,7 @@ class CountryListAdapter extends ArrayAdapter {
             viewHolder = new ViewHolder();
             viewHolder.nameView = rowView.findViewById(R.id.bank_name);
             viewHolder.codeView = rowView.findViewById(R.id.bank_code);
-            viewHolder.countView = rowView.findViewById(R.id.bank_counts);
+            viewHolder.ibanLengthView = rowView.findViewById(R.id.bank_counts);
 
             rowView.setTag(viewHolder);
         }
@@ -60,9 +60,9 @@ class CountryListAdapter extends ArrayAdapter {
         String countryCodeText = String.format(countryCodeFormat, bankInfo.getIsoCode());
         viewHolder.codeView.setText(countryCodeText);
 
-        String bankCountFormat = activity.getResources().getString(R.string.format_bank_count);
-        String bankCountText = String.format(bankCountFormat, bankInfo.getIbanLength());
-        viewHolder.countView.setText(bankCountText);
+        String ibanLengthFormat = activity.getResources().getString(R.string.format_bank_count);
+        String ibanLengthText = String.format(ibanLengthFormat, bankInfo.getIbanLength());
+        viewHolder.ibanLengthView.setText(ibanLengthText);
 
         return rowView;
     }
@@ -70,6 +70,6 @@ class CountryListAdapter extends ArrayAdapter {
     static class ViewHolder {
         TextView nameView;
         TextView codeView;
-        TextView countView;
+        TextView ibanLengthView;
     }
 }
